@@ -1,0 +1,24 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's client (MinecraftClient): the one instance, its world, player, text
+ * renderer and window.
+ */
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+
+    /** The client world, null until one is loaded. */
+    public class_638 field_1687;
+    /** The client player, null until one is loaded. */
+    public class_746 field_1724;
+    public final class_327 field_1772 = new class_327();
+    private final class_1041 window = new class_1041();
+
+    public static class_310 method_1551() {
+        return INSTANCE;
+    }
+
+    public class_1041 method_22683() {
+        return window;
+    }
+}

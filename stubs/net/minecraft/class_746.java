@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's client player.
+ */
+public class class_746 {
+}
